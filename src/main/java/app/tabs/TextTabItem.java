@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.morganpropertiesevents300008294.R;
 
 public class TextTabItem extends TabItemView {
 	public TextTabItem(Context context, String text) {
@@ -17,14 +17,14 @@ public class TextTabItem extends TabItemView {
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(com.aventri.morganpropertiesevents300008294.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 
 	public TextTabItem(Context context, String text, boolean showBadge, String badgeContentDescription) {
 		super(context);
 
-		findViewById(com.aventri.morganpropertiesevents300008294.R.id.textView).setVisibility(VISIBLE);
-		((TextView) findViewById(com.aventri.morganpropertiesevents300008294.R.id.textView)).setText(text);
+		findViewById(R.id.textView).setVisibility(VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(text);
 		// While the badge is shown, its description replaces the text for accessibility.
 		if (!showBadge) { setContentDescription(text); } else { setContentDescription(badgeContentDescription); }
 		// Both branches set the badge explicitly, so the layout's default never decides it.
